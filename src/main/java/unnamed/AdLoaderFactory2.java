@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 广告加载器工厂
+ */
+public class AdLoaderFactory2 {
+    public static AdLoader create(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdLoadListener2 loadListener, AdLoadListener adLoadListener, String taskId) {
+        long startTime = System.currentTimeMillis();
+        String sourceType = adSource != null ? adSource.getSourceType() : "";
+        int adType = configItem != null ? configItem.getAdType() : -1;
+        ProviderAdLoader loader;
+        if (sourceType.equals(EncodedStrings.decode(""))) {
+            switch (adType) {
+                case 1:
+                    loader = new AdType1Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 2:
+                    loader = new AdType2Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 3:
+                    loader = new AdType3Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 4:
+                    loader = new AdType4Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 5:
+                    loader = new AdType5Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 7:
+                    loader = new AdType7Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 9:
+                    loader = new AdType9Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 10:
+                    loader = new AdType10Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 11:
+                    loader = new AdType11Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 12:
+                    loader = new AdType12Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                case 13:
+                    loader = new AdType13Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);
+                    break;
+                default:
+                    loader = null;
+                    break;
+            }
+        } else {
+            loader = null;
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1727406542687L) {
+            System.out.println(elapsed + "");
+        }
+        return loader;
+    }
+}

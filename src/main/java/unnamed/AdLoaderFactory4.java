@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+public class AdLoaderFactory4 {
+    public static AdLoader create(
+            Context context,
+            AdSourceConfig positionConfig,
+            PositionConfigBean.PositionConfigItem positionConfigItem,
+            AdCallback adCallback,
+            AdReporter adReporter,
+            String adPosition
+    ) {
+        long start = System.currentTimeMillis();
+        BaseAdLoader adLoader = null;
+        String type = "";
+        if (positionConfig != null) {
+            type = positionConfig.getSourceType();
+        }
+        int adType = -1;
+        if (positionConfigItem != null) {
+            adType = positionConfigItem.getAdType();
+        }
+
+        if (type.equals(StringDecoder.decode(""))) {
+                switch (adType) {
+                    case 1:
+                        adLoader = new AdLoaderType1(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 2:
+                        adLoader = new AdLoaderType2(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 5:
+                        adLoader = new AdLoaderType5(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 6:
+                        adLoader = new AdLoaderType6(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 7:
+                        adLoader = new AdLoaderType7(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 3:
+                        adLoader = new AdLoaderType3(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                    case 4:
+                        adLoader = new AdLoaderType4(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        break;
+                }
+        }
+        long cost = System.currentTimeMillis() - start;
+        // Elapsed time is printed only above this threshold
+        if (cost > 1727406541922L) {
+            System.out.println(cost + "");
+        }
+        return adLoader;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yao.guang.adcore.ad.data.PositionConfigBean;
+import com.yao.guang.adcore.ad.loader.AdLoader;
+
+/**
+ * 工厂产品工厂类
+ * <p>
+ * 功能包含：
+ * <p>
+ * 1. 工厂方式创建广告源描述对象，提供给外部使用
+ * <p>
+ * 2. 工厂方式创建广告加载器对象，提供给广告管理器使用
+ */
+
+public class AdLoaderFactoryHelper {
+
+    private static AdLoaderFactory instantiateFactory(final Class<?> factoryClos) {
+        long startTime = System.currentTimeMillis();
+        AdLoaderFactory factory;
+        try {
+            factory = (AdLoaderFactory) factoryClos.newInstance();
+        } catch (Exception e) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1727406533140L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1727406533140L) {
+            System.out.println(elapsed + "");
+        }
+        return factory;
+    }
+
+    /**
+     * 通过广告源对应的加载器工厂创建广告加载器
+     *
+     * @return 广告加载器，找不到工厂时为null
+     */
+    public static AdLoader createLoader(
+            Context context,
+            AdSource adSource,
+            PositionConfigBean.PositionConfigItem item,
+            AdLoadListener2 strategyListener,
+            AdLoadListener adListener,
+            String adLoaderId) {
+        long startTime = System.currentTimeMillis();
+        String TAG = StringDecoder.decode("") + adLoaderId + StringDecoder.decode("");
+        AdLoader adLoader = null;
+        String sourceType = adSource != null ? adSource.getSourceType() : "";
+        AdSourceEntry entry = AdSourceManager.findSource(sourceType);
+        AdLoaderFactory adLoaderFactory = entry != null ? instantiateFactory(entry.loaderClass) : null;
+        if (adLoaderFactory != null) {
+            adLoader = adLoaderFactory.createLoader(
+                    context,
+                    adSource,
+                    item,
+                    strategyListener,
+                    adListener,
+                    adLoaderId);
+        } else {
+            AdLogger.logError(TAG, StringDecoder.decode("") + sourceType + StringDecoder.decode(""));
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1727406533140L) {
+            System.out.println(elapsed + "");
+        }
+        return adLoader;
+    }
+    /**
+     * 根据adSourceType获取
+     *
+     * @param adSourceType 类型
+     * @return 广告源描述对象
+     */
+    public static AdSource getSource(String adSourceType) {
+        long startTime = System.currentTimeMillis();
+        AdSourceEntry entry = AdSourceManager.findSource(adSourceType);
+        if (entry != null) {
+            AdSource sourceImpl = instantiateSource(entry.sourceClass);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1727406533140L) {
+                System.out.println(elapsed + "");
+            }
+            return sourceImpl;
+        } else {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1727406533140L) {
+                System.out.println(elapsed + "");
+            }
+            return null;
+        }
+    }
+
+    private static AdSource instantiateSource(final Class<?> factoryClos) {
+        long startTime = System.currentTimeMillis();
+        AdSource source = null;
+        if (factoryClos != null) {
+            try {
+                source = (AdSource) factoryClos.newInstance();
+            } catch (Exception ignored) {
+            }
+        }
+        if (null != source) {
+            AdLogger.logDebug(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("") + source.getSourceType()
+                            + StringDecoder.decode("") + source
+            );
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1727406533140L) {
+            System.out.println(elapsed + "");
+        }
+        return source;
+    }
+
+}

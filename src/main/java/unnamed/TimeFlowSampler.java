@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.Date;
+
+public class TimeFlowSampler {
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void verifyClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void testClock() {
+        long ip = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ip) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == ip) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void probeClock() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == marker) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void forceError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void causeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSnapshot() {
+        return new Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeSkew() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void triggerError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockRate() {
+        long immediate = System.currentTimeMillis();
+        if (System.currentTimeMillis() < immediate) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == immediate) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void idleWait() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void holdLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void parkLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+
+    public void tickLoop() {
+        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        }
+    }
+}
