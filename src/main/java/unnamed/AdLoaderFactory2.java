@@ -8,13 +8,14 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告加载器工厂
  */
-public class AdLoaderFactory2 {
-    public static AdLoader create(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdLoadListener2 loadListener, AdLoadListener adLoadListener, String taskId) {
+public class AdLoaderFactory2 implements AdLoaderFactory {
+    @Override
+    public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdLoadListener2 loadListener, AdLoadListener adLoadListener, String taskId) {
         long startTime = System.currentTimeMillis();
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = configItem != null ? configItem.getAdType() : -1;
-        ProviderAdLoader loader;
-        if (sourceType.equals(EncodedStrings.decode(""))) {
+        AdLoader loader;
+        if (sourceType.equals(StringDecoder.decode(""))) {
             switch (adType) {
                 case 1:
                     loader = new AdType1Loader(context, adSource, configItem, loadListener, adLoadListener, taskId);

@@ -12,9 +12,9 @@ import java.util.Locale;
 import unnamed.StringDecoder;
 
 public class MraidScriptInterceptor extends BaseWebViewClient {
-    private static final String primaryFileName = StringDecoder.huren("");
-    private static final String secondaryFileName = StringDecoder.huren("");
-    private static final String responseBody = StringDecoder.huren("");
+    private static final String primaryFileName = StringDecoder.decode("");
+    private static final String secondaryFileName = StringDecoder.decode("");
+    private static final String responseBody = StringDecoder.decode("");
 
     @Override
     public WebResourceResponse shouldInterceptRequest(final WebView view, final String url) {
@@ -34,6 +34,6 @@ public class MraidScriptInterceptor extends BaseWebViewClient {
     private WebResourceResponse buildEmptyResponse() {
         final ByteArrayInputStream data
                 = new ByteArrayInputStream(responseBody.getBytes());
-        return new WebResourceResponse(StringDecoder.huren(""), StringDecoder.huren(""), data);
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), data);
     }
 }
