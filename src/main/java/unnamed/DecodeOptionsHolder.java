@@ -7,11 +7,12 @@ import android.os.Build;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 public class DecodeOptionsHolder {
     private final String cacheKey;
     private final String imageUri;
-    private final ImageAwareTarget imageAware;
+    private final ImageAware imageAware;
     private final String memoryCacheKey;
     private final ImageDownloader downloader;
     private final BitmapFactory.Options decodingOptions;
@@ -24,7 +25,7 @@ public class DecodeOptionsHolder {
             String imageUri,
             String cacheKey,
             String memoryCacheKey,
-            ImageAwareTarget imageAware,
+            ImageAware imageAware,
             ViewScaleType viewScaleType,
             ImageDownloader downloader,
             DisplayOptionsConfig displayOptionsConfig
@@ -76,7 +77,7 @@ public class DecodeOptionsHolder {
         dstOptions.inMutable = srcOptions.inMutable;
     }
 
-    public ImageAwareTarget getImageAware() {
+    public ImageAware getImageAware() {
         return imageAware;
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +18,7 @@ import java.util.Map;
  * 文件缓存实现类，支持有效期配置。
  *
  */
-public class ExpiringFileCache extends FileCacheBase {
+public class ExpiringFileCache extends BaseDiskCache {
     /**
      * 最大有效期，单位毫秒。
      */
@@ -25,14 +30,14 @@ public class ExpiringFileCache extends FileCacheBase {
     private final Map<File, Long> timestamps = Collections.synchronizedMap(new HashMap<File, Long>());
 
     public ExpiringFileCache(File cacheDir, long maxAgeSeconds) {
-        this(cacheDir, (File) null, CacheDefaults.defaultNameGenerator(), maxAgeSeconds);
+        this(cacheDir, (File) null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     public ExpiringFileCache(File cacheDir, File reserveCacheDir, long maxAgeSeconds) {
-        this(cacheDir, reserveCacheDir, CacheDefaults.defaultNameGenerator(), maxAgeSeconds);
+        this(cacheDir, reserveCacheDir, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
-    public ExpiringFileCache(File cacheDir, File reserveCacheDir, CacheNameGenerator fileNameGenerator, long maxAgeSeconds) {
+    public ExpiringFileCache(File cacheDir, File reserveCacheDir, FileNameGenerator fileNameGenerator, long maxAgeSeconds) {
         super(cacheDir, reserveCacheDir, fileNameGenerator);
         this.maxAgeMillis = maxAgeSeconds * 1000;
     }
@@ -43,7 +48,7 @@ public class ExpiringFileCache extends FileCacheBase {
      * @param key 文件名
      */
     private void touch(String key) {
-        File file = getCacheFile(key);
+        File file = getFile(key);
         long currentTime = System.currentTimeMillis();
         file.setLastModified(currentTime);
         timestamps.put(file, currentTime);
@@ -92,7 +97,7 @@ public class ExpiringFileCache extends FileCacheBase {
 
     /**
      * 将输入流中的数据保存至本地文件，监听写入进度，并更新最后修改时间。
-     * {@link FileCacheBase#saveStream(String, InputStream, StreamUtils.ProgressListener)}
+     * {@link BaseDiskCache#save(String, InputStream, IoUtils.CopyListener)}
      *
      * @param key             文件名
      * @param is              输入流
@@ -100,28 +105,28 @@ public class ExpiringFileCache extends FileCacheBase {
      * @return 写入成功返回 true
      */
     @Override
-    public boolean saveStream(String key, InputStream is, StreamUtils.ProgressListener progressTracker) throws IOException {
-        boolean done = super.saveStream(key, is, progressTracker);
+    public boolean save(String key, InputStream is, IoUtils.CopyListener progressTracker) throws IOException {
+        boolean done = super.save(key, is, progressTracker);
         touch(key);
         return done;
     }
 
     /**
      * 删除本地文件的时候，同时删除缓存 Map 表中的对象。
-     * {@link FileCacheBase#getCacheFile(String)}
+     * {@link BaseDiskCache#getFile(String)}
      *
      * @param key 文件名
      * @return 删除成功返回 true
      */
     @Override
     public boolean remove(String key) {
-        timestamps.remove(getCacheFile(key));
+        timestamps.remove(getFile(key));
         return super.remove(key);
     }
 
     /**
      * 保存 Bitmap 至本地文件，并更新最后修改时间。
-     * {@link FileCacheBase#save(String, Bitmap)}
+     * {@link BaseDiskCache#save(String, Bitmap)}
      *
      * @param key    文件名
      * @param bitmap Bitmap 对象

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public class LineNumberInsn extends Instruction {
-    public int line;
-    public LabelMarker label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.LabelNode;
 
-    public LineNumberInsn(int line, LabelMarker label) {
+public class LineNumberInsn extends AbstractInsnNode {
+    public int line;
+    public LabelNode label;
+
+    public LineNumberInsn(int line, LabelNode label) {
         super(-1);
         this.line = line;
         this.label = label;
@@ -19,12 +23,12 @@ public class LineNumberInsn extends Instruction {
     }
 
     @Override
-    public void accept(CodeVisitor mv) {
+    public void accept(MethodVisitor mv) {
         mv.visitLineNumber(this.line, this.label.getLabel());
     }
 
     @Override
-    public Instruction copy(Map<LabelMarker, LabelMarker> labels) {
-        return new LineNumberInsn(this.line, cloneLabel(this.label, labels));
+    public AbstractInsnNode clone(Map<LabelNode, LabelNode> labels) {
+        return new LineNumberInsn(this.line, labels.get(this.label));
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Comparator;
 
+import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.TryCatchBlockNode;
 
 /**
  * At visitEnd, sorts handler blocks shortest first, reindexes them, then replays into the
@@ -13,17 +15,17 @@ public class SortingMethodNode extends MethodNode {
     @Override
     public void visitEnd() {
         // Order the handler blocks by the length of the code they cover, shortest first.
-        Collections.sort(x3,
-                new Comparator<HandlerBlock>() {
+        Collections.sort(tryCatchBlocks,
+                new Comparator<TryCatchBlockNode>() {
                     // Covered length is end minus start, so start 4 and end 10 give 6.
-                    private int sortKey(HandlerBlock handler) {
-                        int startPosition = w3.jueshi(handler.start);
-                        int endPosition = w3.jueshi(handler.end);
+                    private int sortKey(TryCatchBlockNode handler) {
+                        int startPosition = instructions.indexOf(handler.start);
+                        int endPosition = instructions.indexOf(handler.end);
                         return endPosition - startPosition;
                     }
 
                     @Override
-                    public int compare(HandlerBlock handler1, HandlerBlock handler2) {
+                    public int compare(TryCatchBlockNode handler1, TryCatchBlockNode handler2) {
                         return sortKey(handler1) - sortKey(handler2);
                     }
                 }
@@ -31,18 +33,18 @@ public class SortingMethodNode extends MethodNode {
 
         // Must run after sorting so each index matches its new position. Equal lengths keep their
         // prior order.
-        for (int i = 0; i < x3.size(); i++) {
-            HandlerBlock handler = x3.get(i);
+        for (int i = 0; i < tryCatchBlocks.size(); i++) {
+            TryCatchBlockNode handler = tryCatchBlocks.get(i);
             handler.updateIndex(i);
         }
 
-        if(f3 != null){
+        if(mv != null){
             // With a null delegate, nothing is replayed.
-            accept(f3);
+            accept(mv);
         }
     }
 
-    public SortingMethodNode(MethodSink delegate, int access, String name, String descriptor, String signature, String[] exceptions) {
+    public SortingMethodNode(MethodVisitor delegate, int access, String name, String descriptor, String signature, String[] exceptions) {
         // ASM7 API level (0x70000)
         this(458752, delegate, access, name, descriptor, signature, exceptions);
 
@@ -53,8 +55,8 @@ public class SortingMethodNode extends MethodNode {
         }
     }
 
-    protected SortingMethodNode(int api,MethodSink delegate, int access, String name, String descriptor, String signature, String[] exceptions) {
+    protected SortingMethodNode(int api,MethodVisitor delegate, int access, String name, String descriptor, String signature, String[] exceptions) {
         super(api,access, name, descriptor, signature, exceptions);
-        this.f3 = delegate;
+        this.mv = delegate;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 
 /** Holds the subscriber class and an optional super info class. */
 public abstract class SubscriberInfoBase implements SubscriberInfo {
@@ -48,7 +50,7 @@ public abstract class SubscriberInfoBase implements SubscriberInfo {
     }
 
     @Override
-    public SubscriberInfo getSuperInfo() {
+    public SubscriberInfo getSuperSubscriberInfo() {
         if (superInfoClass == null) {
             return null;
         } else {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a {@link ContextVisitor} carries to the objects it visits.
+ */
+public class VisitorContext {
+}
