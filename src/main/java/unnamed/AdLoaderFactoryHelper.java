@@ -52,7 +52,7 @@ public class AdLoaderFactoryHelper {
         String TAG = StringDecoder.decode("") + adLoaderId + StringDecoder.decode("");
         AdLoader adLoader = null;
         String sourceType = adSource != null ? adSource.getSourceType() : "";
-        AdSourceEntry entry = AdSourceManager.findSource(sourceType);
+        AdSourceEntry entry = AdSourceManager.getConfig(sourceType);
         AdLoaderFactory adLoaderFactory = entry != null ? instantiateFactory(entry.loaderClass) : null;
         if (adLoaderFactory != null) {
             adLoader = adLoaderFactory.createLoader(
@@ -79,7 +79,7 @@ public class AdLoaderFactoryHelper {
      */
     public static AdSource getSource(String adSourceType) {
         long startTime = System.currentTimeMillis();
-        AdSourceEntry entry = AdSourceManager.findSource(adSourceType);
+        AdSourceEntry entry = AdSourceManager.getConfig(adSourceType);
         if (entry != null) {
             AdSource sourceImpl = instantiateSource(entry.sourceClass);
             long elapsed = System.currentTimeMillis() - startTime;
@@ -106,7 +106,7 @@ public class AdLoaderFactoryHelper {
             }
         }
         if (null != source) {
-            AdLogger.logDebug(
+            AdLogger.debug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + source.getSourceType()
                             + StringDecoder.decode("") + source

@@ -261,7 +261,7 @@ public class AdSourceManager {
     }
 
     public AdSource findOrCreateSource(String platform) {
-        AdSource source = AdLoaderFactoryHelper.findSource(platform);
+        AdSource source = AdLoaderFactoryHelper.getSource(platform);
         if (source != null) {
             AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + platform);
         } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdListener {
+    void onResult(boolean success, String msg);
+}
