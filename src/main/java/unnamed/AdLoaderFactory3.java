@@ -8,13 +8,14 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 /**
  * 广告加载器工厂类
  */
-public class AdLoaderFactory3 {
+public class AdLoaderFactory3 implements AdLoaderFactory {
     /**
      * Picks a loader by source type and ad type. Returns null when the source type differs or the
      * ad type has no case.
      */
-    public static AdLoader createLoader(Context context,
-                                        AdSourceInfo adSourceInfo,
+    @Override
+    public AdLoader createLoader(Context context,
+                                        AdSource adSourceInfo,
                                         PositionConfigBean.PositionConfigItem item,
                                         AdLoadListener2 adMarketExecutor,
                                         AdLoadListener adLoadListener,

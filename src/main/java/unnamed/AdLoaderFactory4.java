@@ -5,17 +5,18 @@ import android.content.Context;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory4 {
-    public static AdLoader create(
+public class AdLoaderFactory4 implements AdLoaderFactory {
+    @Override
+    public AdLoader createLoader(
             Context context,
-            AdSourceConfig positionConfig,
+            AdSource positionConfig,
             PositionConfigBean.PositionConfigItem positionConfigItem,
-            AdCallback adCallback,
-            AdReporter adReporter,
+            AdLoadListener2 adCallback,
+            AdLoadListener adReporter,
             String adPosition
     ) {
         long start = System.currentTimeMillis();
-        BaseAdLoader adLoader = null;
+        AdLoader adLoader = null;
         String type = "";
         if (positionConfig != null) {
             type = positionConfig.getSourceType();

@@ -5,14 +5,15 @@ import android.content.Context;
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
-public class AdLoaderFactory5 {
+public class AdLoaderFactory5 implements AdLoaderFactory {
 
-    public static AdLoader create(
+    @Override
+    public AdLoader createLoader(
             Context context,
             AdSource pid,
             PositionConfigBean.PositionConfigItem configItem,
-            AdCallback sdkCallback,
-            AdReporter reporter,
+            AdLoadListener2 sdkCallback,
+            AdLoadListener reporter,
             String payload
     ) {
         long startTime = System.currentTimeMillis();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the load results of a loader for its strategy.
+ */
+public interface AdLoadListener2 {
+}
