@@ -62,10 +62,10 @@ public class HandlerTaskManager implements TaskDispatcher {
         Handler handler = new Handler(handlerThread.getLooper(), runner);
         runner.setHandler(handler);
         runner.setTasks(tasks);
-        TaskRunner.startAt(runner, 0);
         synchronized (handlers) {
             handlers.put(taskId, handler);
         }
+        TaskRunner.startAt(runner, 0);
         return true;
     }
 
