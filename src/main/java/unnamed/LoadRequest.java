@@ -67,9 +67,7 @@ public class LoadRequest {
          * Starts the work on a thread of its own.
          */
         public void load() {
-            synchronized (getLock()) {
-                status = STATUS_LOADING;
-            }
+            status = STATUS_LOADING;
             new Thread(new Runnable() {
                 @Override
                 public void run() {

@@ -39,7 +39,7 @@ public class TaskPool {
         return tasks;
     }
 
-    public synchronized boolean isLoading(LoadRequest.Task task) {
-        return requests.contains(task.getOrigin()) && task.getOrigin().getStatus() == LoadRequest.STATUS_LOADING;
+    public boolean isLoading(LoadRequest.Task task) {
+        return task.getOrigin().getStatus() == LoadRequest.STATUS_LOADING;
     }
 }
