@@ -102,7 +102,8 @@ public class AdLoaderFactoryHelper {
         if (factoryClos != null) {
             try {
                 source = (AdSource) factoryClos.newInstance();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         if (null != source) {

@@ -28,7 +28,7 @@ public class AdSourceManager {
     private boolean initialized = false;
     private AdConfig adConfig;
 
-    private static AdSourceManager instance;
+    private static volatile AdSourceManager instance;
 
     private AdSourceManager(AdConfig adConfig) {
         this.adConfig = adConfig;

@@ -21,12 +21,12 @@ public class HandlerTaskManager implements TaskDispatcher {
     private boolean reportTaskState(final int taskId, final List<LoadRequest.Task> tasks,
             final LoadListener params, final boolean lastTimeCall) {
         if (LoadStats.isEnabled()) {
-            LoadStats.getInstance().record(tasks.size(), true, params);
+            LoadStats.getInstance().record(tasks == null ? 0 : tasks.size(), true, params);
         }
         if (DebugLog.enabled) {
             DebugLog.info(LoadManager.class,
                     StringDecoder.decode(""),
-                    taskId, tasks.size(), params, lastTimeCall);
+                    taskId, tasks == null ? 0 : tasks.size(), params, lastTimeCall);
         }
         if (tasks == null || tasks.isEmpty()) {
             DebugLog.warn(LoadManager.class, StringDecoder.decode(""),
@@ -42,7 +42,10 @@ public class HandlerTaskManager implements TaskDispatcher {
     }
 
     private void cancelHandler(Handler handler) {
-        handler.sendEmptyMessage(MSG_CANCEL);
+        //任务已全部执行完的组已没有handler
+        if (handler != null) {
+            handler.sendEmptyMessage(MSG_CANCEL);
+        }
     }
 
     @Override
@@ -71,15 +74,19 @@ public class HandlerTaskManager implements TaskDispatcher {
 
     @Override
     public int taskCount() {
-        return handlers.size();
+        synchronized (handlers) {
+            return handlers.size();
+        }
     }
 
     //遍历所有handler，停止所有handler
     @Override
     public void stopAll() {
-        for (int i = 0; i < handlers.size(); i++) {
-            final int taskId = handlers.keyAt(i);
-            stopHandler(handlers.get(taskId));
+        synchronized (handlers) {
+            for (int i = 0; i < handlers.size(); i++) {
+                final int taskId = handlers.keyAt(i);
+                stopHandler(handlers.get(taskId));
+            }
         }
     }
 
@@ -102,14 +109,18 @@ public class HandlerTaskManager implements TaskDispatcher {
 
     @Override
     public boolean hasTask(int taskId) {
-        return handlers.get(taskId) != null;
+        synchronized (handlers) {
+            return handlers.get(taskId) != null;
+        }
     }
 
     //根据任务id取出handler，逐个发送MSG_CANCEL消息
     @Override
     public void cancelHandlers(List<Integer> taskIds) {
-        for (Integer taskId : taskIds) {
-            cancelHandler(handlers.get(taskId));
+        synchronized (handlers) {
+            for (Integer taskId : taskIds) {
+                cancelHandler(handlers.get(taskId));
+            }
         }
     }
 

@@ -92,6 +92,7 @@ public class HandlerTaskManagerTest {
         assertEquals(List.of("first", "second", "third"), order);
         awaitNoQueue();
         assertFalse(manager.hasTask(id[0]));
+        manager.cancelHandlers(List.of(id[0]));
         assertFalse(manager.startTask(listener));
     }
 
