@@ -11,7 +11,6 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory2 implements AdLoaderFactory {
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem configItem, AdLoadListener2 loadListener, AdLoadListener adLoadListener, String taskId) {
-        long startTime = System.currentTimeMillis();
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = configItem != null ? configItem.getAdType() : -1;
         AdLoader loader;
@@ -56,10 +55,6 @@ public class AdLoaderFactory2 implements AdLoaderFactory {
             }
         } else {
             loader = null;
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1727406542687L) {
-            System.out.println(elapsed + "");
         }
         return loader;
     }

@@ -20,7 +20,6 @@ public class AdLoaderFactory3 implements AdLoaderFactory {
                                         AdLoadListener2 adMarketExecutor,
                                         AdLoadListener adLoadListener,
                                         String positionId) {
-        long debug_s = System.currentTimeMillis();
         AdLoader loader = null;
         // A null adSourceInfo gives an empty source type, which fails the check below, so null is
         // returned.
@@ -79,12 +78,6 @@ public class AdLoaderFactory3 implements AdLoaderFactory {
                         loader = new TypedAdLoader15(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
                         break;
                 }
-        }
-
-        long debug_e = System.currentTimeMillis();
-        // Prints only when the elapsed milliseconds exceed this constant.
-        if (debug_e - debug_s > 1727406540453L) {
-            System.out.println((debug_e - debug_s) + "ms)");
         }
         return loader;
     }

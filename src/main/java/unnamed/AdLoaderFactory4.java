@@ -15,7 +15,6 @@ public class AdLoaderFactory4 implements AdLoaderFactory {
             AdLoadListener adReporter,
             String adPosition
     ) {
-        long start = System.currentTimeMillis();
         AdLoader adLoader = null;
         String type = "";
         if (positionConfig != null) {
@@ -50,11 +49,6 @@ public class AdLoaderFactory4 implements AdLoaderFactory {
                         adLoader = new AdLoaderType4(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                 }
-        }
-        long cost = System.currentTimeMillis() - start;
-        // Elapsed time is printed only above this threshold
-        if (cost > 1727406541922L) {
-            System.out.println(cost + "");
         }
         return adLoader;
     }

@@ -16,7 +16,6 @@ public class AdLoaderFactory5 implements AdLoaderFactory {
             AdLoadListener reporter,
             String payload
     ) {
-        long startTime = System.currentTimeMillis();
         AdLoader adLoader = null;
         String sourceType = pid != null ? pid.getSourceType() : "";
         int type = configItem != null ? configItem.getAdType() : -1;
@@ -82,10 +81,6 @@ public class AdLoaderFactory5 implements AdLoaderFactory {
 
                 }
 
-        }
-        long use = System.currentTimeMillis() - startTime;
-        if (use > 1727406531499L) {
-            System.out.println(use + "ms)");
         }
         return adLoader;
     }

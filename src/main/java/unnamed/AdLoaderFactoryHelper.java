@@ -18,20 +18,11 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactoryHelper {
 
     private static AdLoaderFactory instantiateFactory(final Class<?> factoryClos) {
-        long startTime = System.currentTimeMillis();
         AdLoaderFactory factory;
         try {
             factory = (AdLoaderFactory) factoryClos.newInstance();
         } catch (Exception e) {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1727406533140L) {
-                System.out.println(elapsed + "");
-            }
             return null;
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1727406533140L) {
-            System.out.println(elapsed + "");
         }
         return factory;
     }
@@ -48,7 +39,6 @@ public class AdLoaderFactoryHelper {
             AdLoadListener2 strategyListener,
             AdLoadListener adListener,
             String adLoaderId) {
-        long startTime = System.currentTimeMillis();
         String TAG = StringDecoder.decode("") + adLoaderId + StringDecoder.decode("");
         AdLoader adLoader = null;
         String sourceType = adSource != null ? adSource.getSourceType() : "";
@@ -65,10 +55,6 @@ public class AdLoaderFactoryHelper {
         } else {
             AdLogger.logError(TAG, StringDecoder.decode("") + sourceType + StringDecoder.decode(""));
         }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1727406533140L) {
-            System.out.println(elapsed + "");
-        }
         return adLoader;
     }
     /**
@@ -78,26 +64,16 @@ public class AdLoaderFactoryHelper {
      * @return 广告源描述对象
      */
     public static AdSource getSource(String adSourceType) {
-        long startTime = System.currentTimeMillis();
         AdSourceEntry entry = AdSourceManager.getConfig(adSourceType);
         if (entry != null) {
             AdSource sourceImpl = instantiateSource(entry.sourceClass);
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1727406533140L) {
-                System.out.println(elapsed + "");
-            }
             return sourceImpl;
         } else {
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1727406533140L) {
-                System.out.println(elapsed + "");
-            }
             return null;
         }
     }
 
     private static AdSource instantiateSource(final Class<?> factoryClos) {
-        long startTime = System.currentTimeMillis();
         AdSource source = null;
         if (factoryClos != null) {
             try {
@@ -112,10 +88,6 @@ public class AdLoaderFactoryHelper {
                     StringDecoder.decode("") + source.getSourceType()
                             + StringDecoder.decode("") + source
             );
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1727406533140L) {
-            System.out.println(elapsed + "");
         }
         return source;
     }
