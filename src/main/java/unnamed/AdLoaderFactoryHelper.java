@@ -17,14 +17,12 @@ import com.yao.guang.adcore.ad.loader.AdLoader;
 
 public class AdLoaderFactoryHelper {
 
-    private static AdLoaderFactory instantiateFactory(final Class<?> factoryClos) {
-        AdLoaderFactory factory;
+    private static AdLoaderFactory instantiateFactory(final Class<?> factoryClass) {
         try {
-            factory = (AdLoaderFactory) factoryClos.newInstance();
+            return (AdLoaderFactory) factoryClass.newInstance();
         } catch (Exception e) {
             return null;
         }
-        return factory;
     }
 
     /**
@@ -39,7 +37,7 @@ public class AdLoaderFactoryHelper {
             AdLoadListener2 strategyListener,
             AdLoadListener adListener,
             String adLoaderId) {
-        String TAG = StringDecoder.decode("") + adLoaderId + StringDecoder.decode("");
+        String tag = StringDecoder.decode("") + adLoaderId + StringDecoder.decode("");
         AdLoader adLoader = null;
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         AdSourceEntry entry = AdSourceManager.getConfig(sourceType);
@@ -53,7 +51,7 @@ public class AdLoaderFactoryHelper {
                     adListener,
                     adLoaderId);
         } else {
-            AdLogger.logError(TAG, StringDecoder.decode("") + sourceType + StringDecoder.decode(""));
+            AdLogger.logError(tag, StringDecoder.decode("") + sourceType + StringDecoder.decode(""));
         }
         return adLoader;
     }
@@ -66,18 +64,17 @@ public class AdLoaderFactoryHelper {
     public static AdSource getSource(String adSourceType) {
         AdSourceEntry entry = AdSourceManager.getConfig(adSourceType);
         if (entry != null) {
-            AdSource sourceImpl = instantiateSource(entry.sourceClass);
-            return sourceImpl;
+            return instantiateSource(entry.sourceClass);
         } else {
             return null;
         }
     }
 
-    private static AdSource instantiateSource(final Class<?> factoryClos) {
+    private static AdSource instantiateSource(final Class<?> sourceClass) {
         AdSource source = null;
-        if (factoryClos != null) {
+        if (sourceClass != null) {
             try {
-                source = (AdSource) factoryClos.newInstance();
+                source = (AdSource) sourceClass.newInstance();
             } catch (Exception e) {
                 e.printStackTrace();
             }
