@@ -15,15 +15,15 @@ public class AdLoaderFactory3 implements AdLoaderFactory {
      */
     @Override
     public AdLoader createLoader(Context context,
-                                        AdSource adSourceInfo,
+                                        AdSource adSource,
                                         PositionConfigBean.PositionConfigItem item,
-                                        AdLoadListener2 adMarketExecutor,
+                                        AdLoadListener2 strategyListener,
                                         AdLoadListener adLoadListener,
                                         String positionId) {
         AdLoader loader = null;
-        // A null adSourceInfo gives an empty source type, which fails the check below, so null is
+        // A null adSource gives an empty source type, which fails the check below, so null is
         // returned.
-        String sourceType = null != adSourceInfo ? adSourceInfo.getSourceType() : "";
+        String sourceType = null != adSource ? adSource.getSourceType() : "";
         // -1 for a null item matches no case, so the loader stays null.
         int adType = null != item ? item.getAdType() : -1;
 
@@ -33,49 +33,49 @@ public class AdLoaderFactory3 implements AdLoaderFactory {
                 // null.
                 switch (adType) {
                     case 18:
-                        loader = new TypedAdLoader18(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader18(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 2:
-                        loader = new TypedAdLoader2(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader2(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 3:
-                        loader = new TypedAdLoader3(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader3(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 4:
-                        loader = new TypedAdLoader4(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader4(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 5:
-                        loader = new TypedAdLoader5(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader5(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 6:
-                        loader = new TypedAdLoader6(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader6(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 7:
-                        loader = new TypedAdLoader7(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader7(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 8:
-                        loader = new TypedAdLoader8(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader8(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 9:
-                        loader = new TypedAdLoader9(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader9(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 10:
-                        loader = new TypedAdLoader10(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader10(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 11:
-                        loader = new TypedAdLoader11(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader11(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 12:
-                        loader = new TypedAdLoader12(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader12(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 13:
-                        loader = new TypedAdLoader13(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader13(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 14:
-                        loader = new TypedAdLoader14(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader14(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                     case 15:
-                        loader = new TypedAdLoader15(context, adSourceInfo, item, adMarketExecutor, adLoadListener, positionId);
+                        loader = new TypedAdLoader15(context, adSource, item, strategyListener, adLoadListener, positionId);
                         break;
                 }
         }

@@ -9,7 +9,7 @@ public class AdLoaderFactory4 implements AdLoaderFactory {
     @Override
     public AdLoader createLoader(
             Context context,
-            AdSource positionConfig,
+            AdSource adSource,
             PositionConfigBean.PositionConfigItem positionConfigItem,
             AdLoadListener2 adCallback,
             AdLoadListener adReporter,
@@ -17,8 +17,8 @@ public class AdLoaderFactory4 implements AdLoaderFactory {
     ) {
         AdLoader adLoader = null;
         String type = "";
-        if (positionConfig != null) {
-            type = positionConfig.getSourceType();
+        if (adSource != null) {
+            type = adSource.getSourceType();
         }
         int adType = -1;
         if (positionConfigItem != null) {
@@ -28,25 +28,25 @@ public class AdLoaderFactory4 implements AdLoaderFactory {
         if (type.equals(StringDecoder.decode(""))) {
                 switch (adType) {
                     case 1:
-                        adLoader = new AdLoaderType1(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType1(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 2:
-                        adLoader = new AdLoaderType2(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType2(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 5:
-                        adLoader = new AdLoaderType5(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType5(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 6:
-                        adLoader = new AdLoaderType6(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType6(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 7:
-                        adLoader = new AdLoaderType7(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType7(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 3:
-                        adLoader = new AdLoaderType3(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType3(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                     case 4:
-                        adLoader = new AdLoaderType4(context, positionConfig, positionConfigItem, adCallback, adReporter, adPosition);
+                        adLoader = new AdLoaderType4(context, adSource, positionConfigItem, adCallback, adReporter, adPosition);
                         break;
                 }
         }
