@@ -57,21 +57,20 @@ public class DecodeOptionsHolder {
         dstOptions.inScreenDensity = srcOptions.inScreenDensity;
         dstOptions.inTargetDensity = srcOptions.inTargetDensity;
         dstOptions.inTempStorage = srcOptions.inTempStorage;
-        int currentSdkInt = Build.VERSION.SDK_INT;
-        if (currentSdkInt >= 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1) {
             copyPreferQualityOverSpeed(srcOptions, dstOptions);
         }
-        if (currentSdkInt >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             copyBitmapFields(srcOptions, dstOptions);
         }
     }
 
-    @TargetApi(10)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
     private void copyPreferQualityOverSpeed(BitmapFactory.Options srcOptions, BitmapFactory.Options dstOptions) {
         dstOptions.inPreferQualityOverSpeed = srcOptions.inPreferQualityOverSpeed;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void copyBitmapFields(BitmapFactory.Options srcOptions, BitmapFactory.Options dstOptions) {
         dstOptions.inBitmap = srcOptions.inBitmap;
         dstOptions.inMutable = srcOptions.inMutable;

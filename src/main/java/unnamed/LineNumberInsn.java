@@ -16,10 +16,9 @@ public class LineNumberInsn extends AbstractInsnNode {
         this.label = label;
     }
 
-    // instruction type of a line number entry
     @Override
     public int getType() {
-        return 15;
+        return LINE;
     }
 
     @Override

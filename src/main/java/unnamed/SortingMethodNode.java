@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.TryCatchBlockNode;
 
@@ -45,8 +46,7 @@ public class SortingMethodNode extends MethodNode {
     }
 
     public SortingMethodNode(MethodVisitor delegate, int access, String name, String descriptor, String signature, String[] exceptions) {
-        // ASM7 API level (0x70000)
-        this(458752, delegate, access, name, descriptor, signature, exceptions);
+        this(Opcodes.ASM7, delegate, access, name, descriptor, signature, exceptions);
 
         // Subclasses must use the protected constructor and choose their API level, or
         // construction fails.
