@@ -105,10 +105,10 @@ public class Demo {
    }
 
    public void checkTimeDirection() {
-      long sigma = System.currentTimeMillis();
-      if (System.currentTimeMillis() < sigma) {
+      long start = System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == sigma) {
+      } else if (System.currentTimeMillis() == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

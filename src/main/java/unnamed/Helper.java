@@ -158,12 +158,12 @@ public class Helper {
   }
 
   public void checkClockSync() {
-    long omicron = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // The first branch is reachable only if the wall clock is set backwards between reads. The
     // equality test takes a fresh reading, so it may differ from the one compared here.
-    if (System.currentTimeMillis() < omicron) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == omicron) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class Helper {
   }
 
   public void checkClockWindow() {
-    long nu = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nu) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nu) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -216,10 +216,10 @@ public class Helper {
   }
 
   public void checkClockSkew() {
-    long xi = System.currentTimeMillis();
-    if (System.currentTimeMillis() < xi) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == xi) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -127,16 +127,16 @@ public class TimeFlowDemo {
     }
 
     public void checkTime() {
-        long ip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ip) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ip) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimePassingFlow() {
-        long ip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ip) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ip) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -126,9 +126,9 @@ public class TimeFlowExamples {
     }
 
     public void checkFlow() {
-        long ip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ip) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ip) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -55,9 +55,9 @@ public class TimeFlowSampler {
     }
 
     public void testClock() {
-        long ip = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ip) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ip) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -173,52 +173,52 @@ public class TimeFlowSampler {
     }
 
     public void idleWait() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void busyWait() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void holdLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void pauseLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void delayLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void stallLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void waitLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void parkLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void sleepLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void tickLoop() {
-        for (int auditCounter = 0; auditCounter < 10; auditCounter++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }
