@@ -19,18 +19,18 @@ public class HandlerTaskManager implements TaskDispatcher {
     private final SparseArray<Handler> handlers = new SparseArray<>();
 
     private boolean reportTaskState(final int taskId, final List<LoadRequest.Task> tasks,
-            final LoadListener params, final boolean lastTimeCall) {
+            final LoadListener listener, final boolean lastTimeCall) {
         if (LoadStats.isEnabled()) {
-            LoadStats.getInstance().record(tasks == null ? 0 : tasks.size(), true, params);
+            LoadStats.getInstance().record(tasks == null ? 0 : tasks.size(), true, listener);
         }
         if (DebugLog.enabled) {
             DebugLog.info(LoadManager.class,
                     StringDecoder.decode(""),
-                    taskId, tasks == null ? 0 : tasks.size(), params, lastTimeCall);
+                    taskId, tasks == null ? 0 : tasks.size(), listener, lastTimeCall);
         }
         if (tasks == null || tasks.isEmpty()) {
             DebugLog.warn(LoadManager.class, StringDecoder.decode(""),
-                    params, lastTimeCall);
+                    listener, lastTimeCall);
             return true;
         }
         return false;
@@ -49,18 +49,18 @@ public class HandlerTaskManager implements TaskDispatcher {
     }
 
     @Override
-    public boolean startTask(LoadListener params) {
+    public boolean startTask(LoadListener listener) {
         TaskRunner runner = new TaskRunner();
         final int taskId = runner.hashCode();
         List<LoadRequest.Task> tasks =
-                TaskPool.getInstance().obtainTasks(taskId, params);
-        if (reportTaskState(taskId, tasks, params, true)) {
+                TaskPool.getInstance().obtainTasks(taskId, listener);
+        if (reportTaskState(taskId, tasks, listener, true)) {
             return false;
         }
         //每组任务在独立的HandlerThread中按顺序执行
         HandlerThread handlerThread = new HandlerThread(TextFormat.format(
                 StringDecoder.decode(""),
-                params, taskId));
+                listener, taskId));
         handlerThread.start();
         Handler handler = new Handler(handlerThread.getLooper(), runner);
         runner.setHandler(handler);
@@ -91,12 +91,12 @@ public class HandlerTaskManager implements TaskDispatcher {
     }
 
     @Override
-    public boolean cancelTask(LoadListener params) {
-        final int taskId = params.hashCode();
+    public boolean cancelTask(LoadListener listener) {
+        final int taskId = listener.hashCode();
         //根据入参，获取所有的相关任务
         List<LoadRequest.Task> tasks =
-                TaskPool.getInstance().obtainTasks(taskId, params);
-        if (reportTaskState(taskId, tasks, params, false)) {
+                TaskPool.getInstance().obtainTasks(taskId, listener);
+        if (reportTaskState(taskId, tasks, listener, false)) {
             return false;
         }
         //遍历这些任务，逐个执行
