@@ -108,7 +108,7 @@ public class DecodeOptionsHolder {
         return memoryCacheKey;
     }
 
-    public boolean getCacheFlag() {
+    public boolean isSyncLoading() {
         return syncLoading;
     }
 

@@ -44,6 +44,6 @@ public class DecodeOptionsHolderTest {
         assertEquals(ViewScaleType.CROP, holder.getViewScaleType());
         assertEquals(ImageScaleType.EXACTLY, holder.getImageScaleType());
         assertSame(extra, holder.getExtra());
-        assertTrue(holder.getCacheFlag());
+        assertTrue(holder.isSyncLoading());
     }
 }
