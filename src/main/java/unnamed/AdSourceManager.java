@@ -24,7 +24,7 @@ public class AdSourceManager {
 
     private Map<String, AdSource> sources;
     private Set<String> loadedKeys;
-    private final String[] defaultIds = {StringDecoder.decode("")};
+    private final String[] defaultPlatforms = {StringDecoder.decode("")};
     private boolean initialized = false;
     private AdConfig adConfig;
 
@@ -198,7 +198,7 @@ public class AdSourceManager {
         if (initialized) {
             return;
         }
-        for (String platform : defaultIds) {
+        for (String platform : defaultPlatforms) {
             AdSource source = getSource(platform);
             if (source != null && !source.isReady()) {
                 synchronized (platform) {

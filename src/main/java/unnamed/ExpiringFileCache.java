@@ -30,7 +30,7 @@ public class ExpiringFileCache extends BaseDiskCache {
     private final Map<File, Long> timestamps = Collections.synchronizedMap(new HashMap<File, Long>());
 
     public ExpiringFileCache(File cacheDir, long maxAgeSeconds) {
-        this(cacheDir, (File) null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
+        this(cacheDir, null, DefaultConfigurationFactory.createFileNameGenerator(), maxAgeSeconds);
     }
 
     public ExpiringFileCache(File cacheDir, File reserveCacheDir, long maxAgeSeconds) {

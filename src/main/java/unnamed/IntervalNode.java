@@ -19,10 +19,10 @@ public class IntervalNode {
     public IntervalNode next;
 
     /**
-     * The first argument becomes start. next starts out null.
+     * next starts out null.
      */
-    public IntervalNode(int i, int mid, int length) {
-        start = i;
+    public IntervalNode(int start, int mid, int length) {
+        this.start = start;
         this.mid = mid;
         this.length = length;
     }
