@@ -68,7 +68,7 @@ public class HandlerTaskManager implements TaskDispatcher {
         synchronized (handlers) {
             handlers.put(taskId, handler);
         }
-        TaskRunner.startAt(runner, 0);
+        runner.runAt(0);
         return true;
     }
 
@@ -136,10 +136,6 @@ public class HandlerTaskManager implements TaskDispatcher {
                 new WeakReference<>(this));
 
 
-        public static void startAt(TaskRunner runner, int index) {
-            runner.runAt(index);
-        }
-
         //从指定下标启动，这样就可以直接利用此方法继续执行
         private void runAt(int index) {
             if (handler == null || tasks == null) {
@@ -186,7 +182,7 @@ public class HandlerTaskManager implements TaskDispatcher {
                 final LoadRequest.Task task = tasks.get(currentIndex);
                 synchronized (task.getLock()) {
                     //任务状态不为0或任务已在执行中时跳过
-                    if (task.getOrigin().getStatus() != 0 ||
+                    if (task.getOrigin().getStatus() != LoadRequest.STATUS_WAITING ||
                             TaskPool.getInstance().isLoading(task)
                     ) {
                         if (DebugLog.enabled) {
@@ -248,7 +244,7 @@ public class HandlerTaskManager implements TaskDispatcher {
         @Override
         public void onRetry(LoadRequest taskRequest) {
             if (owner != null && owner.get() != null) {
-                TaskRunner.startAt(owner.get(), index);
+                owner.get().runAt(index);
 
             }
         }
