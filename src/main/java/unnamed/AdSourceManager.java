@@ -59,10 +59,6 @@ public class AdSourceManager {
         return instance;
     }
 
-    public static void notifyListener(AdSourceManager adSourceManager, AdListener listener, boolean success, String msg) {
-        adSourceManager.dispatch(listener, success, msg);
-    }
-
     private void instantiateSource(String platformKey, String... ids) {
         Class<? extends AdSource> clazz = sourceClasses.get(platformKey);
         if (clazz == null) {
@@ -228,7 +224,7 @@ public class AdSourceManager {
                     source.init(AdEnv.getApp(), AdEnv.getContext(), new AdSource.InitListener() {
                         @Override
                         public void onResult(boolean success, String msg) {
-                            notifyListener(AdSourceManager.this, listener, success, msg);
+                            dispatch(listener, success, msg);
                         }
                     });
                 } else {
