@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerTaskManagerTest {
@@ -65,11 +66,16 @@ public class HandlerTaskManagerTest {
         assertTrue(drained.await(TIMEOUT_SECONDS, TimeUnit.SECONDS));
     }
 
-    private void awaitNoQueue() throws InterruptedException {
+    /** Waits, at most TIMEOUT_SECONDS, until the condition holds. */
+    private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(TIMEOUT_SECONDS);
-        while (manager.taskCount() > 0 && System.nanoTime() < end) {
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             Thread.sleep(10);
         }
+    }
+
+    private void awaitNoQueue() throws InterruptedException {
+        awaitUntil(() -> manager.taskCount() == 0);
         assertEquals(0, manager.taskCount());
     }
 
@@ -157,6 +163,8 @@ public class HandlerTaskManagerTest {
         manager.startTask(listener);
         int[] id = new int[1];
         drain(onlyHandler(id));
+        // Its work runs on a thread of its own: wait until it has begun.
+        awaitUntil(() -> order.contains("first"));
         // The first request is loading, so only the second one waits and starts at once.
         assertTrue(manager.cancelTask(listener));
         assertTrue(secondDone.await(TIMEOUT_SECONDS, TimeUnit.SECONDS));
