@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -76,16 +79,22 @@ public class AdCoreExample {
         LoadListener listener = new LoadListener() {
         };
         final CountDownLatch done = new CountDownLatch(2);
+        // The loads run on threads of their own: their lines are printed once all have ended.
+        final List<String> loadLines = Collections.synchronizedList(new ArrayList<String>());
         for (final String name : new String[]{"first load", "second load"}) {
             TaskPool.getInstance().add(new LoadRequest(listener, new Runnable() {
                 @Override
                 public void run() {
-                    System.out.println(name + " done");
+                    loadLines.add(name + " done");
                     done.countDown();
                 }
             }));
         }
         System.out.println("queue started: " + new HandlerTaskManager().startTask(listener));
-        System.out.println("all loads done: " + done.await(10, TimeUnit.SECONDS));
+        boolean allDone = done.await(10, TimeUnit.SECONDS);
+        for (String line : loadLines) {
+            System.out.println(line);
+        }
+        System.out.println("all loads done: " + allDone);
     }
 }
